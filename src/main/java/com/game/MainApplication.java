@@ -43,10 +43,9 @@ public class MainApplication extends UnityApplicationMediation {
     public List<String> GetAdKeywords() {
         if (mKeywords == null){
             mKeywords = new ArrayList<>();
-            String adKeywords = BuildConfig.AD_KEYWORDS;
             // "game,minecraft" gives ["game", "minecraft"]. Spaces are kept, and an empty string
             // gives one empty keyword.
-            String[] keys = adKeywords.split(",");
+            String[] keys = BuildConfig.AD_KEYWORDS.split(",");
             for (int i = 0; i < keys.length; i++) {
                 mKeywords.add(keys[i]);
             }
